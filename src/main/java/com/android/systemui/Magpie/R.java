@@ -2,7 +2,7 @@ package com.android.systemui.Magpie;
 
 public final class R {
   public static final class string {
-    public static final int quick_settings_tiles=0x7f060000;
+    public static final int quick_settings_tiles=0x7f080000;
   }
   
   public static final class style {
